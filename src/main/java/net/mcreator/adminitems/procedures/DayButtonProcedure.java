@@ -1,0 +1,12 @@
+package net.mcreator.adminitems.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DayButtonProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sets day time to 1000, early morning; does nothing on the client.
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_((long) 1000);
+	}
+}
