@@ -1,6 +1,7 @@
 package net.mcreator.adminitems.network;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.adminitems.init.AdminitemsModMenus;
 import net.mcreator.adminitems.procedures.TimeChangerProcedure;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -39,6 +40,8 @@ public record TimeChangerGUISliderMessage(int sliderID, int x, int y, int z, dou
 			return;
 		if (sliderID == 0) {
 
+			if (entity.field_7512 instanceof AdminitemsModMenus.MenuAccessor _menu)
+				_menu.getMenuState().put("2:TimeSlider", value);
 			TimeChangerProcedure.execute(world, entity);
 		}
 	}

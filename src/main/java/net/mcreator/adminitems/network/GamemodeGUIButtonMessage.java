@@ -1,0 +1,60 @@
+package net.mcreator.adminitems.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.adminitems.procedures.AdventureProcedure;
+import net.mcreator.adminitems.procedures.CreativeProcedure;
+import net.mcreator.adminitems.procedures.SpectatorProcedure;
+import net.mcreator.adminitems.procedures.SurvivalProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_4076;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public record GamemodeGUIButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+
+	public static final class_8710.class_9154<GamemodeGUIButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("adminitems", "gamemode_gui_buttons"));
+	public static final class_9139<class_9129, GamemodeGUIButtonMessage> STREAM_CODEC = class_9139.method_56437(
+
+			(class_9129 buffer, GamemodeGUIButtonMessage message) -> {
+				buffer.method_53002(message.buttonID);
+				buffer.method_53002(message.x);
+				buffer.method_53002(message.y);
+				buffer.method_53002(message.z);
+			},
+			(class_9129 buffer) -> new GamemodeGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public class_8710.class_9154<GamemodeGUIButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final GamemodeGUIButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
+			return;
+		if (buttonID == 0) {
+
+			SurvivalProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			CreativeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			AdventureProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			SpectatorProcedure.execute(entity);
+		}
+	}
+
+}
