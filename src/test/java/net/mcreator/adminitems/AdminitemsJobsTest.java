@@ -47,7 +47,7 @@ class AdminitemsJobsTest {
 	@Test
 	void iconClearsInventoryAndGrantsHackermanOnce() {
 		for (int i = 0; i < 2; i++)
-			assertTrue(host.run("hold adminitems:icon").contains(" inventory=[] advancements=[adminitems:hackerman] chat=[\"You can't have that!\""));
+			assertTrue(host.run("hold adminitems:icon").contains(" inventory=[] advancements=[adminitems:hackerman] chat=[\"You can't have that!\"]"));
 	}
 
 	@Test

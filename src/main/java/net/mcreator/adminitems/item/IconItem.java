@@ -19,6 +19,7 @@ public class IconItem extends class_1792 {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
 		if (equipmentSlot == class_1304.field_6173)
 			IconItemInInventoryTickProcedure.execute(entity);
-		IconItemInInventoryTickProcedure.execute(entity);
+		else
+			IconItemInInventoryTickProcedure.execute(entity);
 	}
 }
