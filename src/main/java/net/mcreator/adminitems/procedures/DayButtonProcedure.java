@@ -7,6 +7,6 @@ public class DayButtonProcedure {
 	public static void execute(LevelAccessor world) {
 		// Sets day time to 1000, early morning; does nothing on the client.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((long) 1000);
+			_level.m_8615_(1000);
 	}
 }

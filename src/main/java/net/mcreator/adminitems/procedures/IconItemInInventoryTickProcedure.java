@@ -17,12 +17,11 @@ public class IconItemInInventoryTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 _ent = entity;
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-			_ent.method_5682().method_3734().method_44252(
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(
 
-					new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-							_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "clear");
+					new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+							entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "clear");
 		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 			class_8779 _adv1 = _level.method_8503().method_3851().method_12896(class_2960.method_60654("adminitems:hackerman"));
 			if (_adv1 != null) {

@@ -7,6 +7,6 @@ public class NightButtonProcedure {
 	public static void execute(LevelAccessor world) {
 		// Sets day time to 18000, midnight; does nothing on the client.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((long) 18000);
+			_level.m_8615_(18000);
 	}
 }
