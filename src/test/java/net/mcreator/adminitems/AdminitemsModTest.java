@@ -9,10 +9,10 @@ import net.mcreator.adminitems.network.*;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 
-class AdminitemsJobsTest {
+class AdminitemsModTest {
 	final Main host;
 
-	AdminitemsJobsTest() throws Exception {
+	AdminitemsModTest() throws Exception {
 		host = new Main();
 	}
 
